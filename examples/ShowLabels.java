@@ -1,4 +1,5 @@
 import java.text.MessageFormat;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -11,7 +12,7 @@ public class ShowLabels {
     public static void main(String[] args) {
         ResourceBundle bundle = ResourceBundle.getBundle(
             "oracle.install.ivw.demos.resource.DemosDialogLabelResID", Locale.SIMPLIFIED_CHINESE);
-        Object[] values = java.util.Arrays.copyOfRange(args, 1, args.length);
+        Object[] values = Arrays.copyOfRange(args, 1, args.length);
         System.out.println(MessageFormat.format(bundle.getString(args[0]), values));
     }
 }
